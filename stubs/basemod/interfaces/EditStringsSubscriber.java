@@ -1,0 +1,6 @@
+// Stand-in for BaseMod's strings hook.
+package basemod.interfaces;
+
+public interface EditStringsSubscriber {
+    void receiveEditStrings();
+}
