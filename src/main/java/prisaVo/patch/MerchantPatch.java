@@ -2,7 +2,6 @@ package prisaVo.patch;
 
 import basemod.helpers.SuperclassFinder;
 
-import com.esotericsoftware.spine.Skeleton;
 import com.evacipated.cardcrawl.modthespire.lib.SpirePatch;
 import com.evacipated.cardcrawl.modthespire.lib.SpirePostfixPatch;
 import com.megacrit.cardcrawl.characters.AnimatedNpc;
@@ -28,8 +27,7 @@ public class MerchantPatch {
                 Field npcField = SuperclassFinder.getSuperclassField(merchant.getClass(), "anim");
                 npcField.setAccessible(true);
                 AnimatedNpc npc = (AnimatedNpc) npcField.get(merchant);
-                Skeleton skeleton = npc.skeleton;
-                skeleton.setSkin("nsfw");
+                npc.skeleton.setSkin("nsfw");
             } catch (Exception ignored) {
             }
         }

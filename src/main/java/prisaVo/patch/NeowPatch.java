@@ -2,7 +2,6 @@ package prisaVo.patch;
 
 import basemod.helpers.SuperclassFinder;
 
-import com.esotericsoftware.spine.Skeleton;
 import com.evacipated.cardcrawl.modthespire.lib.SpirePatch;
 import com.evacipated.cardcrawl.modthespire.lib.SpirePostfixPatch;
 import com.megacrit.cardcrawl.characters.AnimatedNpc;
@@ -24,8 +23,7 @@ public class NeowPatch {
                 Field npcField = SuperclassFinder.getSuperclassField(neowEvent.getClass(), "npc");
                 npcField.setAccessible(true);
                 AnimatedNpc npc = (AnimatedNpc) npcField.get(neowEvent);
-                Skeleton skeleton = npc.skeleton;
-                skeleton.setSkin("nsfw");
+                npc.skeleton.setSkin("nsfw");
             } catch (Exception ignored) {
             }
         }
