@@ -107,10 +107,10 @@ public class PrisaVoMod implements PostInitializeSubscriber, EditStringsSubscrib
     public void receiveEditStrings() {
         // Both Chinese variants share the zhs strings. Every other language falls back to English.
         if (Settings.language == Settings.GameLanguage.ZHS || Settings.language == Settings.GameLanguage.ZHT) {
-            String uiString = Gdx.files.internal("prisaVoResources/localization/zhs/ui.json").readString(String.valueOf(StandardCharsets.UTF_8));
+            String uiString = Gdx.files.internal("prisaVoResources/localization/zhs/ui.json").readString(StandardCharsets.UTF_8.name());
             BaseMod.loadCustomStrings(UIStrings.class, uiString);
         } else {
-            String uiString = Gdx.files.internal("prisaVoResources/localization/eng/ui.json").readString(String.valueOf(StandardCharsets.UTF_8));
+            String uiString = Gdx.files.internal("prisaVoResources/localization/eng/ui.json").readString(StandardCharsets.UTF_8.name());
             BaseMod.loadCustomStrings(UIStrings.class, uiString);
         }
     }
