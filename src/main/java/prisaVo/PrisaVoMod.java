@@ -82,7 +82,7 @@ public class PrisaVoMod implements PostInitializeSubscriber, EditStringsSubscrib
         final SpireConfig spireConfig = new SpireConfig("Feminization", "Common");
 
         final ModPanel settingsPanel = new ModPanel();
-        ModLabeledToggleButton activeH = new ModLabeledToggleButton(TEXT[0], 400.0f, 700.0f, Settings.CREAM_COLOR, FontHelper.charDescFont, PrisaVoMod.activeH, settingsPanel, label -> {
+        ModLabeledToggleButton activeHToggle = new ModLabeledToggleButton(TEXT[0], 400.0f, 700.0f, Settings.CREAM_COLOR, FontHelper.charDescFont, PrisaVoMod.activeH, settingsPanel, label -> {
         }, button -> {
             // Sets the static flag and the config value in one step, which keeps them in sync. A
             // failed save leaves only the in-memory flag changed.
@@ -96,7 +96,7 @@ public class PrisaVoMod implements PostInitializeSubscriber, EditStringsSubscrib
         });
 
 
-        settingsPanel.addUIElement(activeH);
+        settingsPanel.addUIElement(activeHToggle);
 
 
         Texture badgeTexture = new Texture(Gdx.files.internal("prisaVoResources/images/feminization.png"));
